@@ -279,13 +279,12 @@ public class ExtensionMapper {
 
         }
 
-        // The XML name is "Filename_type0", but the class has an extra "E" suffix. A search by
-        // class name will not find this mapping, and renaming the class means changing only the
-        // return line, not the string.
+        // The XML name "Filename_type0" and its class Filename_type0 are spelled alike. Renaming
+        // the class means changing only the return line, not the string.
         if ("urn:com.workday/bsvc".equals(namespaceURI) &&
                 "Filename_type0".equals(typeName)) {
 
-            return Filename_type0E.Factory.parse(reader);
+            return Filename_type0.Factory.parse(reader);
 
 
         }

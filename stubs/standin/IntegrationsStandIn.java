@@ -173,9 +173,11 @@ public class IntegrationsStandIn {
                         ids.add(child.getTextContent());
                     }
                 }
-                for (Element record : records.values()) {
-                    if (ids.isEmpty() && record.getLocalName().equals(kind)) {
-                        response.appendChild(reply.importNode(record, true));
+                if (ids.isEmpty()) {
+                    for (Element record : records.values()) {
+                        if (record.getLocalName().equals(kind)) {
+                            response.appendChild(reply.importNode(record, true));
+                        }
                     }
                 }
                 for (String id : ids) {

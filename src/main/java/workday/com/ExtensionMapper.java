@@ -2820,7 +2820,7 @@ public class ExtensionMapper {
         }
 
         // The "parent_type_typeN" XML names start in lowercase, and their classes start with an
-        // uppercase P. The numeric suffix alone tells the seven entries (type0 to type7) apart,
+        // uppercase P. The numeric suffix alone tells the eight entries (type0 to type7) apart,
         // and each maps to the class with the same suffix.
         if ("urn:com.workday/bsvc".equals(namespaceURI) &&
                 "parent_type_type6".equals(typeName)) {
